@@ -1,0 +1,5 @@
+// Stand-in for the host mod's class.
+package tc4revival.content;
+
+public class InfusionOutput {
+}
