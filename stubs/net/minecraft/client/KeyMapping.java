@@ -12,7 +12,7 @@ public class KeyMapping {
     }
 
     // The bound key's text, as a letter.
-    public Component m_90863_() {
+    public Component getTranslatedKeyMessage() {
         return () -> String.valueOf((char) key);
     }
 }

@@ -19,7 +19,7 @@ public abstract class ConciliumBookKeysMixin {
         // Every other key returns with patch's own result untouched.
         if (!"entry.pontifexrobe.first".equals(key)) return;
         // Read on every call, so a rebound key shows up the next time the entry is patched.
-        String binding = CrimsonClient.ROBE.m_90863_().getString();
+        String binding = CrimsonClient.ROBE.getTranslatedKeyMessage().getString();
         String patched = cir.getReturnValue();
         patched = patched.replace("Press L to toggle this ability.", "Press " + binding + " to toggle this ability.");
         // Matches are exact and literal. If the book wording differs by one character, nothing is
