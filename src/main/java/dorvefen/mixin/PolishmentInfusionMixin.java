@@ -29,6 +29,6 @@ public abstract class PolishmentInfusionMixin {
     private void concilium$polish(InfusionOutput output, String usedRuneId, CallbackInfo ci, ArcanePedestalBlockEntity center, ItemStack result) {
         // Runs just before setFromInfusion is called. A count of zero makes that call receive an
         // empty stack, so the pedestal gets no result.
-        if (!Polishment.complete((InfusionMatrixBlockEntity) (Object) this, result, usedRuneId)) result.m_41764_(0);
+        if (!Polishment.complete((InfusionMatrixBlockEntity) (Object) this, result, usedRuneId)) result.setCount(0);
     }
 }

@@ -4,8 +4,7 @@ package net.minecraft.world.item;
 public class ItemStack {
     public int count;
 
-    // setCount
-    public void m_41764_(int count) {
+    public void setCount(int count) {
         this.count = count;
     }
 }
